@@ -1,0 +1,4 @@
+package com.renvelor.ddplayer;
+
+public final class R {
+}

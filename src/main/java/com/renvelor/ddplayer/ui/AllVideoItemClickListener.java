@@ -1,0 +1,39 @@
+package com.renvelor.ddplayer.ui;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+import java.util.ArrayList;
+
+import com.renvelor.ddplayer.bean.VideoInfo;
+
+final class AllVideoItemClickListener implements AdapterView.OnItemClickListener {
+    final AllVideoChooseActivity activity;
+
+    private AllVideoItemClickListener(AllVideoChooseActivity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * marker is unused. It only selects this package-visible constructor.
+     */
+    AllVideoItemClickListener(AllVideoChooseActivity activity, byte marker) {
+        this(activity);
+    }
+
+    @Override
+    public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        final Intent intent = new Intent(this.activity, SystemVideoPlayerActivity.class);
+        final ArrayList<String> videoPathList = new ArrayList<String>();
+        // Sends every path with the tapped index, so the player can step through the list.
+        // position must match videoList order.
+        for (final VideoInfo videoItem : AllVideoChooseActivity.videoList) {
+            videoPathList.add(videoItem.getPath());
+        }
+        intent.putStringArrayListExtra("videoPathList", videoPathList);
+        intent.putExtra("currentPosition", position);
+        this.activity.startActivity(intent);
+
+    }
+}

@@ -1,0 +1,7 @@
+package com.renvelor.ddplayer.ui;
+
+/**
+ * Empty marker interface with no methods.
+ */
+public interface PlayerListener {
+}

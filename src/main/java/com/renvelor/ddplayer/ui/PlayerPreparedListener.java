@@ -1,0 +1,43 @@
+package com.renvelor.ddplayer.ui;
+
+import android.util.Log;
+
+import com.renvelor.ddplayer.R;
+
+import io.vov.vitamio.MediaPlayer;
+
+final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
+	final VitamioVideoPlayerActivity activity;
+
+	PlayerPreparedListener(VitamioVideoPlayerActivity videoPlayerActivity) {
+		activity = videoPlayerActivity;
+	}
+
+	@Override
+	public final void onPrepared(MediaPlayer mp) {
+		// Every newly prepared video starts in windowed layout; isFilled is reset so double tap
+		// stays in step.
+		activity.setVideoScale(1);
+		activity.isFilled = false;
+		if (activity.controlsShowing) {
+			activity.showControls();
+		}
+		int size = (int) activity.videoView.getDuration();
+		Log.d("onCompletion", "" + size);
+		// The bar's max is in milliseconds, matching the getCurrentPosition values set by message
+		// 0.
+		activity.progressBar.setMax(size);
+		size = size / 1000;
+		int minute = size / 60;
+		int hour = minute / 60;
+		int diff = size % 60;
+		int mitu = minute % 60;
+		activity.totalTimeText.setText(String.format("%02d:%02d:%02d", hour, mitu, diff));
+		activity.videoView.start();
+		activity.playPauseButton.setImageResource(R.drawable.fp_btn_pause);
+		activity.scheduleAutoHide();
+		// Hide the loading dialog, then start the progress loop.
+		activity.handler.sendEmptyMessage(5);
+		activity.handler.sendEmptyMessage(0);
+	}
+}

@@ -1,0 +1,31 @@
+package com.renvelor.ddplayer.ui;
+
+import android.widget.SeekBar;
+
+final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+    final SystemVideoPlayerActivity activity;
+
+    PlayerSeekBarListener(SystemVideoPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress,
+            boolean fromUser) {
+        // Only user drags seek. Progress set by the ticks does not.
+        if (fromUser) {
+            this.activity.videoView.seekTo(progress);
+        }
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        // Auto-hide pauses while dragging and is rescheduled 6868 ms after release.
+        this.activity.hideHandler.removeMessages(1);
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        this.activity.hideHandler.sendEmptyMessageDelayed(1, 6868);
+    }
+}

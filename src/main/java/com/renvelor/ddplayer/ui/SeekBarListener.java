@@ -1,0 +1,32 @@
+package com.renvelor.ddplayer.ui;
+
+import android.widget.SeekBar;
+
+final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+	final VitamioVideoPlayerActivity activity;
+
+	SeekBarListener(VitamioVideoPlayerActivity videoPlayerActivity) {
+		activity = videoPlayerActivity;
+	}
+
+	@Override
+	public final void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
+		// Only user drags seek; updates made by the progress loop also arrive here.
+		if (fromUser) {
+			activity.videoView.seekTo(progress);
+		}
+	}
+
+	@Override
+	public final void onStartTrackingTouch(SeekBar seekBar) {
+		// Keeps the controls visible while the thumb is being dragged.
+		activity.handler.removeMessages(1);
+	}
+
+	@Override
+	public final void onStopTrackingTouch(SeekBar seekBar) {
+		// Same 6868 ms as scheduleAutoHide.
+		activity.handler.sendEmptyMessageDelayed(1, 6868L);
+	}
+}

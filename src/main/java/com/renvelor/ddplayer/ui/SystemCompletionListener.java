@@ -1,0 +1,18 @@
+package com.renvelor.ddplayer.ui;
+
+import android.media.MediaPlayer;
+
+final class SystemCompletionListener implements MediaPlayer.OnCompletionListener {
+    final SystemVideoPlayerActivity activity;
+
+    SystemCompletionListener(SystemVideoPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mp) {
+        // Playback state is cleared first. Reaching the end then closes the player screen.
+        SystemVideoPlayerActivity.clearPlaybackState(activity);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,25 @@
+package com.renvelor.ddplayer.ui;
+
+import android.os.MessageQueue;
+
+final class VitamioControllerIdleHandler implements MessageQueue.IdleHandler {
+    final VitamioVideoPlayerActivity activity;
+
+    VitamioControllerIdleHandler(VitamioVideoPlayerActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean queueIdle() {
+        // Skipped if there is no popup or the video view is not on screen yet. It is not retried
+        // then.
+        if (this.activity.controlPopup != null && this.activity.videoView.isShown()) {
+            this.activity.controlPopup.showAtLocation(this.activity.videoView, 80, 0, 0);// Gravity.BOTTOM
+            this.activity.controlPopup.update(0, 0, VitamioVideoPlayerActivity.screenWidth,
+                    VitamioVideoPlayerActivity.controlsHeight);
+        }
+        // Returning false removes this idle handler after its first run, so the popup is placed
+        // only once.
+        return false;
+    }
+}
