@@ -9,6 +9,6 @@ public class DdPlayerActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Shows layout main, id 0x7f03000b, as this activity's content.
-        setContentView(R$layout.main);
+        setContentView(R.layout.main);
     }
 }

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import com.renvelor.ddplayer.R;
 import com.renvelor.ddplayer.adapter.VideoListAdapter;
+import com.renvelor.ddplayer.bean.VideoInfo;
 import com.gfan.sdk.statitistics.GFAgent;
 
 import java.io.File;
@@ -33,7 +34,7 @@ public class AllVideoChooseActivity extends BaseActivity
      * Shared by all instances of this screen. Null means not scanned yet; an empty list counts as
      * already scanned.
      */
-    public static List videoList = null;
+    public static List<VideoInfo> videoList = null;
     VideoListAdapter videoAdapter = null;
     
     Handler handler =new AllVideoChooseHandler(this);

@@ -62,11 +62,11 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
      * then throws.
      */
     protected final void bindTabs(){
-        tabGroup = (RadioGroup) findViewById(R.id.tabGroup);
-        tabFirst = (RadioButton) findViewById(R.id.tabFirst);
-        tabSecond = (RadioButton) findViewById(R.id.tabSecond);
-        tabThird = (RadioButton) findViewById(R.id.tabThird);
-        tabFourth = (RadioButton) findViewById(R.id.tabFourth);
+        tabGroup = (RadioGroup) findViewById(R.id.rg_header_bar);
+        tabFirst = (RadioButton) findViewById(R.id.rb_tab_main);
+        tabSecond = (RadioButton) findViewById(R.id.rb_tab_local_media);
+        tabThird = (RadioButton) findViewById(R.id.rb_tab_net_media);
+        tabFourth = (RadioButton) findViewById(R.id.rb_tab_tv_live);
         BaseTabClickListener tabClickListener = new BaseTabClickListener(this);
         tabFirst.setOnClickListener(tabClickListener);
         tabSecond.setOnClickListener(tabClickListener);
@@ -199,7 +199,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
                         openMainActivity();
                     }else if("ui.NetMediaActivity".equals(className)){
                         openLocalMediaActivity();
-                    }else if("ui.TvLiveActivity".equals(className)){
+                    }else if("ui.TvliveActivity".equals(className)){
                         openNetMediaActivity();
                     }
                 }else if(mVelocityX < -600){// swipe left: next tab
@@ -209,7 +209,7 @@ public abstract class BaseActivity extends Activity implements View.OnClickListe
                         openNetMediaActivity();
                     }else if("ui.NetMediaActivity".equals(className)){
                         openTvLiveActivity();
-                    }else if("ui.TvLiveActivity".equals(className)){
+                    }else if("ui.TvliveActivity".equals(className)){
                         openMainActivity();
                     }
                 }

@@ -19,11 +19,9 @@ final class PlayerGestureListener2 extends GestureDetector.SimpleOnGestureListen
             this.activity.startTime = duration;
             // isSeeking true switches to mode 1, false to mode 0, then the flag flips.
             if (this.activity.isSeeking) {
-                SystemVideoPlayerActivity
-                        .setScreenMode(this.activity, 1);
+                this.activity.changeVideoScale(1);
             } else {
-                SystemVideoPlayerActivity.setScreenMode(this.activity,
-                        0);
+                this.activity.changeVideoScale(0);
             }
             this.activity.isSeeking = (!this.activity.isSeeking);
             if (this.activity.controlsVisible) {

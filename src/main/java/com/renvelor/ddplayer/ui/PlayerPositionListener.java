@@ -14,7 +14,7 @@ final class PlayerPositionListener implements PositionListener {
     public final void onPositionChanged(int position) {
         // The hide timer is restarted, so the controls stay up while the volume changes.
         this.activity.removeHideMessage();
-        SystemVideoPlayerActivity.setVolume(this.activity, position);
+        this.activity.updateVolume(position);
         this.activity.sendHideMessage();
     }
 }

@@ -58,7 +58,7 @@ final class PlayerProgressHandler extends Handler {
                     Logger.log("SystemVideoPlayerActivity", "vv_system.pause()");
                     this.activity.videoView.pause();
                     this.activity.playPauseButton.setImageResource(R.drawable.controller_pause_selector);
-                    SystemVideoPlayerActivity.onPlaybackPaused(this.activity);
+                    this.activity.isPlayingFlag = true;
                 }
             }
             break;

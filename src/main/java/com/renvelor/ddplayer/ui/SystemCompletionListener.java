@@ -12,7 +12,7 @@ final class SystemCompletionListener implements MediaPlayer.OnCompletionListener
     @Override
     public final void onCompletion(MediaPlayer mp) {
         // Playback state is cleared first. Reaching the end then closes the player screen.
-        SystemVideoPlayerActivity.clearPlaybackState(activity);
+        this.activity.isUriSource = false;
         this.activity.finish();
     }
 }

@@ -21,7 +21,7 @@ final class SystemLockToggleListener implements View.OnLongClickListener {
             this.activity.volumeButton.setImageResource(R.drawable.controller_voice_off_selector);
         }
         this.activity.isMuted = (!this.activity.isMuted);
-        SystemVideoPlayerActivity.setVolume(activity, this.activity.currentVolume);
+        this.activity.updateVolume(this.activity.currentVolume);
         activity.removeHideMessage();
         activity.sendHideMessage();
         // Returning true consumes the long press, so no click also fires.

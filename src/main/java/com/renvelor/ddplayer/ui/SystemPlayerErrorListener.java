@@ -13,7 +13,7 @@ final class SystemPlayerErrorListener implements MediaPlayer.OnErrorListener {
     @Override
     public final boolean onError(MediaPlayer mp, int what, int extra) {
         // On an error, the same list and index reopen in the Vitamio player.
-        SystemVideoPlayerActivity.clearPlaybackState(activity);
+        this.activity.isUriSource = false;
         this.activity.videoView.release();
         this.activity.finish();
         final Intent intent = new Intent(this.activity, VitamioVideoPlayerActivity.class);

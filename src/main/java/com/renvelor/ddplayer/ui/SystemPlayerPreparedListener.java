@@ -15,7 +15,7 @@ final class SystemPlayerPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mp) {
         // 默认播放模式
-        SystemVideoPlayerActivity.setScreenMode(this.activity, 1);
+        this.activity.changeVideoScale(1);
         this.activity.isSeeking = false;
         if (this.activity.controlsVisible) {
             this.activity.showControls();

@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.renvelor.ddplayer.R;
 import com.renvelor.ddplayer.adapter.SystemVideoAdapter;
-import com.renvelor.ddplayer.model.VideoInfo;
+import com.renvelor.ddplayer.bean.VideoInfo;
 import com.renvelor.ddplayer.util.Logger;
 import com.gfan.sdk.statitistics.GFAgent;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class SystemVideoChooseActivity extends BaseActivity{
 	private ListView listView;
-	public static List videoList = null;
+	public static List<VideoInfo> videoList = null;
 	public static SystemVideoAdapter videoAdapter = null;
 	
 	Cursor cursor;

@@ -141,6 +141,29 @@ public class VideoView extends SurfaceView implements
 
 	}
 
+	/**
+	 * Releases the player, if any, so that nothing plays on.
+	 */
+	final void release() {
+		if (this.mediaPlayer != null) {
+			this.mediaPlayer.reset();
+			this.mediaPlayer.release();
+			resetPlayer();
+		}
+	}
+
+	/**
+	 * Forgets the released player: until openVideo makes a new one, nothing is prepared.
+	 */
+	final void resetPlayer() {
+		this.mediaPlayer = null;
+		this.isPrepared = false;
+	}
+
+	final void clearPendingSeek() {
+		this.seekWhenPrepared = 0;
+	}
+
 	public final int getVideoWidth() {
 
 		return this.videoWidth;
@@ -179,6 +202,13 @@ public class VideoView extends SurfaceView implements
 		return false;
 	}
 	
+	@Override
+	public int getAudioSessionId() {
+		if (this.mediaPlayer != null)
+			return this.mediaPlayer.getAudioSessionId();
+		return 0;
+	}
+
 	public int getBufferPercentage() {
 	    if(this.mediaPlayer != null)
 	        return this.bufferPercent;

@@ -12,7 +12,7 @@ final class VitamioCompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mp) {
         // Playback state is cleared first. Reaching the end then closes the player screen.
-        VitamioVideoPlayerActivity.clearPlaybackState(activity);
+        this.activity.isStreaming = false;
         this.activity.finish();
     }
 }

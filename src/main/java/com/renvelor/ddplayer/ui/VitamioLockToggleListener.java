@@ -25,7 +25,7 @@ final class VitamioLockToggleListener implements View.OnLongClickListener {
             this.activity.volumeButton.setImageResource(R.drawable.controller_voice_off_selector);
         }
         this.activity.muted = (!this.activity.muted);
-        VitamioVideoPlayerActivity.setVolume(activity, this.activity.currentVolume);
+        this.activity.setVolume(this.activity.currentVolume);
         this.activity.cancelAutoHide();
         this.activity.scheduleAutoHide();
         // Returning true consumes the long press, so no click also fires.

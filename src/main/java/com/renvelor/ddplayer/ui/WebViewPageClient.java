@@ -14,11 +14,11 @@ final class WebViewPageClient extends WebViewClient {
 
     @Override
     public final void onPageFinished(WebView view, String url) {
-        // Only while isLoading is the finished page kept as indexUrl and reloaded as the index.
+        // Only while isLoading is the finished page kept as indexUrl; that ends the index phase.
         if (this.activity.isLoading) {
             this.activity.indexUrl = url;
             Logger.log("WebViewActivity", "indexUrl:" + url);
-            WebViewActivity.loadIndexPage(this.activity);
+            this.activity.isLoading = false;
         }
         super.onPageFinished(view, url);
     }
