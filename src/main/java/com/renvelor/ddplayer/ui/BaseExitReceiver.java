@@ -1,6 +1,5 @@
 package com.renvelor.ddplayer.ui;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -13,11 +12,11 @@ final class BaseExitReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Finishes the receiving context, which must be an Activity or the cast throws. The stored
-     * activity field is unused.
+     * Finishes the activity that registered this receiver. The context handed in is not always
+     * that activity (a host may hand in its base context), so the stored one is used.
      */
     @Override
     public final void onReceive(Context context, Intent intent) {
-        ((Activity) context).finish();
+        this.activity.finish();
     }
 }
