@@ -19,6 +19,7 @@ public class SoundView extends View {
 	static final int HEIGHT = 163;
 
 	private final AudioManager audioManager;
+	private final int maxVolume;
 	private final Drawable litLine;
 	private final Drawable dimLine;
 	private PositionListener volumeChangeListener;
@@ -26,6 +27,7 @@ public class SoundView extends View {
 	public SoundView(Context context) {
 		super(context);
 		audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+		maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		litLine = context.getResources().getDrawable(R.drawable.sound_line);
 		dimLine = context.getResources().getDrawable(R.drawable.sound_line1);
 	}
@@ -41,7 +43,6 @@ public class SoundView extends View {
 
 	@Override
 	protected void onDraw(Canvas canvas) {
-		int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		int volume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
 		int lineHeight = HEIGHT / maxVolume;
 		// Level 1 is the bottom line.
@@ -55,7 +56,6 @@ public class SoundView extends View {
 
 	@Override
 	public boolean onTouchEvent(MotionEvent event) {
-		int maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
 		// The top edge is the maximum and the bottom edge silence.
 		int level = Math.round(maxVolume * (HEIGHT - event.getY()) / HEIGHT);
 		level = Math.max(0, Math.min(maxVolume, level));
