@@ -33,6 +33,7 @@ final class SystemPlayerPreparedListener implements MediaPlayer.OnPreparedListen
         final int minute = mMinute % 60;// 分钟
         this.activity.durationText.setText(String.format("%02d:%02d:%02d", mHour, minute, second));
         this.activity.videoView.start();
+        this.activity.isPlayingFlag = false;
         this.activity.playPauseButton.setImageResource(R.drawable.controller_play_selector);
         this.activity.sendHideMessage();
         // 5 hides the buffering dialog and 0 starts the 100 ms progress ticks.

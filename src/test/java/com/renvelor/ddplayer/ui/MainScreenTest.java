@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -109,23 +110,27 @@ public class MainScreenTest {
         }
     }
 
+    /** Dispatched through the window near its foot, below each screen's buttons and grid. */
     private static String swipe(BaseActivity activity, float fromX, float toX) {
-        activity.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, 100, 0));
-        activity.onTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, 100, 0));
-        activity.onTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, toX, 100, 0));
+        float y = activity.getWindow().getDecorView().getHeight() - 10;
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, fromX, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, (fromX + toX) / 2, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, toX, y, 0));
         return started(activity);
     }
 
+    /** A screen tall enough that TV live's six rows of channels leave room below them. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void swipesStepThroughTheTabsAndWrap() {
         Class<?>[] order = { MainActivity.class, LocalMediaActivity.class, NetMediaActivity.class,
                 TvliveActivity.class };
         for (int s = 0; s < order.length; s++) {
             @SuppressWarnings("unchecked")
             BaseActivity screen = (BaseActivity) Robolectric.setupActivity((Class<? extends Activity>) order[s]);
-            // 400 px in 0.1 s: 4000 px/s, a fling either way.
-            assertEquals(order[(s + 1) % 4].getName(), swipe(screen, 500, 100));
-            assertEquals(order[(s + 3) % 4].getName(), swipe(screen, 100, 500));
+            // 300 px in 0.1 s: 3000 px/s, a fling either way.
+            assertEquals(order[(s + 1) % 4].getName(), swipe(screen, 340, 40));
+            assertEquals(order[(s + 3) % 4].getName(), swipe(screen, 40, 340));
         }
         // 50 px in 0.1 s is 500 px/s: under the threshold, nothing opens.
         assertNull(swipe(Robolectric.setupActivity(MainActivity.class), 300, 250));

@@ -105,8 +105,14 @@ public class SystemVideoPlayerTest {
         assertTrue(player.videoView.isPlaying());
         assertEquals(R.drawable.pause_button, icon(player.playPauseButton));
 
+        player.playPauseButton.performClick();
         press(player, R.id.stopbutton);
+        ShadowLooper.idleMainLooper();
         assertEquals(PATHS[0], source(player));
+        assertTrue(player.videoView.isPlaying());
+        // Paused before the step, one press still pauses the new clip.
+        player.playPauseButton.performClick();
+        assertFalse(player.videoView.isPlaying());
         press(player, R.id.nextbutton);
         assertEquals(PATHS[2], source(player));
 

@@ -116,8 +116,15 @@ public class TvliveVitamioTest {
     public void nextAndPrevWrapAroundTheListAndBackCloses() {
         VitamioVideoPlayerActivity player = startList(2);
         ShadowVideoView video = shadowOf(player.videoView);
+        prepare(player, 10000);
+        player.playPauseButton.performClick();
         button(player, R.id.imb_next_uri).performClick();
         assertEquals("/sdcard/a.mp4", video.getVideoPath());
+        prepare(player, 10000);
+        assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
+        // Paused before the step, one press still pauses the new clip.
+        player.playPauseButton.performClick();
+        assertEquals(ShadowVideoView.PAUSE, video.getCurrentVideoState());
         button(player, R.id.imb_prev_uri).performClick();
         assertEquals("/sdcard/c.mp4", video.getVideoPath());
         button(player, R.id.imb_prev_uri).performClick();
