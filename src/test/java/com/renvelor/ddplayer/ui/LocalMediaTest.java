@@ -83,12 +83,7 @@ public class LocalMediaTest {
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(Arrays.asList("a.mp4", "b.avi"), sorted(rows(list)));
         file("New/c.mkv");
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.refreshBtn).performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(activity.progressDialog.isShowing());
-        awaitToast("更新完成");
-        assertFalse(activity.progressDialog.isShowing());
+        assertRefreshSpinsUntilDone(activity, activity.progressDialog);
         assertEquals(Arrays.asList("a.mp4", "b.avi", "c.mkv"), sorted(rows(list)));
     }
 
@@ -148,12 +143,7 @@ public class LocalMediaTest {
         assertEquals(Arrays.asList("one.mp4"), rows(list));
         registerVideos(new Object[][] {{1, "/v/one.mp4", "One", "video/mp4", "one.mp4"},
                 {3, "/v/three.avi", "Three", "video/avi", "three.avi"}});
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.refreshBtn).performClick();
-        shadowOf(Looper.getMainLooper()).runOneTask();
-        assertTrue(activity.progressDialog.isShowing());
-        awaitToast("更新完成");
-        assertFalse(activity.progressDialog.isShowing());
+        assertRefreshSpinsUntilDone(activity, activity.progressDialog);
         Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
         assertEquals(Intent.ACTION_MEDIA_MOUNTED, scan.getAction());
         assertEquals(Uri.parse("file://" + storage.getRoot()), scan.getData());
@@ -229,6 +219,16 @@ public class LocalMediaTest {
 
     private static String nextActivity(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    /** Refresh shows the spinner, rescans, then hides it and toasts that it is done. */
+    private static void assertRefreshSpinsUntilDone(Activity activity, ProgressDialog spinner) {
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.refreshBtn).performClick();
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertTrue(spinner.isShowing());
+        awaitToast("更新完成");
+        assertFalse(spinner.isShowing());
     }
 
     private static void awaitToast(String text) {
