@@ -3,7 +3,6 @@ package com.renvelor.ddplayer.ui;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
-import android.os.Environment;
 import android.os.Handler;
 import android.view.View;
 import android.widget.ImageButton;
@@ -17,7 +16,6 @@ import com.gfan.sdk.statitistics.GFAgent;
 
 import java.io.File;
 import java.io.FileFilter;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -78,17 +76,19 @@ public class AllVideoChooseActivity extends BaseActivity
     protected final void initData() {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         
-        // Only the first creation scans here. The refresh button rescans through the handler and
-        // the scan thread instead.
+        // The first creation scans like the refresh button, through the handler and the scan
+        // thread, and message 1 runs initData again once the list is set.
         if(videoList==null){
-        	videoList = new ArrayList();
-        	scanDirectory(videoList, Environment.getExternalStorageDirectory());
+            handler.sendEmptyMessage(0);
+            new AllVideoScanThread(this).start();
+            return;
         }
         
         videoAdapter = (new VideoListAdapter(this, videoList));
         if(videoAdapter!=null){
             listView.setAdapter(videoAdapter);
-        }else{
+        }
+        if(videoList.isEmpty()){
             Toast.makeText(this, "没有找到视频文件", Toast.LENGTH_LONG).show();
         }
     }

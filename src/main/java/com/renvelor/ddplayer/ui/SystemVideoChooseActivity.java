@@ -42,10 +42,10 @@ public class SystemVideoChooseActivity extends BaseActivity{
 
     
 	/**
-	 * Appends one VideoInfo per video row to videoList, which must already be non-null. Calling it
+	 * Appends one VideoInfo per video row to list, which must already be non-null. Calling it
 	 * again without clearing the list adds every row twice.
 	 */
-	final void loadVideos(){
+	final void loadVideos(List<VideoInfo> list){
 		String[] thumbColumns = new String[]{ MediaStore.Video.Media.DATA, MediaStore.Video.Thumbnails.VIDEO_ID };
 		String[] projection = new String[]{ MediaStore.Video.Media._ID, MediaStore.Video.Media.DATA, MediaStore.Video.Media.TITLE,
 				MediaStore.Video.Media.MIME_TYPE, MediaStore.Video.Media.DISPLAY_NAME};
@@ -61,20 +61,21 @@ public class SystemVideoChooseActivity extends BaseActivity{
 			do{
 				VideoInfo info = new VideoInfo();
 				int videoId = this.cursor.getInt(this.cursor.getColumnIndex(MediaStore.Video.Media._ID));
-				// One thumbnail query per video. Only the first matching row is used; videos
-				// without a thumbnail keep no thumbnail path.
-				Cursor thumbCursor = this.managedQuery(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, thumbColumns, MediaStore.Video.Thumbnails.VIDEO_ID+"="+videoId, null, null);
+				// One thumbnail query per video, closed once read. Only the first matching row is
+				// used; videos without a thumbnail keep no thumbnail path.
+				Cursor thumbCursor = getContentResolver().query(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, thumbColumns, MediaStore.Video.Thumbnails.VIDEO_ID+"="+videoId, null, null);
 				if(thumbCursor.moveToFirst()){
 					// Media.DATA and Thumbnails.DATA are the same "_data" column, so the lookup
 					// finds the column requested in thumbColumns.
 					info.setThumbnailPath(thumbCursor.getString(thumbCursor.getColumnIndex(MediaStore.Video.Thumbnails.DATA)));
 				}
+				thumbCursor.close();
 				info.setPath(this.cursor.getString(this.cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA)));
 				info.setTitle(this.cursor.getString(this.cursor.getColumnIndexOrThrow(MediaStore.Video.Media.TITLE)));
 				info.setDisplayName(this.cursor.getString(this.cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME)));
 				Logger.d("SystemVideoChooseActivity", "DisplayName:"+info.getDisplayName());
 				info.setMimeType(this.cursor.getString(this.cursor.getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE)));
-				videoList.add(info);
+				list.add(info);
 			}while(this.cursor.moveToNext());
 			
 		}
@@ -113,7 +114,7 @@ public class SystemVideoChooseActivity extends BaseActivity{
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if(videoList==null){
         	videoList = new ArrayList();
-        	loadVideos();
+        	loadVideos(videoList);
         }
         // The shared adapter is built with the application context, not this activity.
         if(videoAdapter ==null){

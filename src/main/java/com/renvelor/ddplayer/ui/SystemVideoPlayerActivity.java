@@ -236,7 +236,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	protected final void initData() {
 		
 		// isUriSource is set later in this method, so this check sees its value from before the
-		// intent is read.
+		// intent is read; the Uri branch below disables the buttons again.
 		if(this.isUriSource){
 			//此处应该为不可点击
 			this.nextButton.setEnabled(false);
@@ -277,6 +277,8 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		 }
 		 else if(this.videoUri !=null){
 				this.isUriSource=true;
+				this.nextButton.setEnabled(false);
+				this.stopButton.setEnabled(false);
 				this.videoView.stopPlayback();
 				// Messages 5 and 4 bracket setVideoURI on the handler queue.
 				this.hideHandler.sendEmptyMessage(5); 

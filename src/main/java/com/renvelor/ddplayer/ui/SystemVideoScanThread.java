@@ -1,5 +1,10 @@
 package com.renvelor.ddplayer.ui;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import com.renvelor.ddplayer.bean.VideoInfo;
+
 final class SystemVideoScanThread extends Thread {
     final SystemVideoChooseActivity activity;
 
@@ -9,10 +14,14 @@ final class SystemVideoScanThread extends Thread {
 
     @Override
     public final void run() {
-        // Clears, rescans media, reloads videos, then sends 1 so the handler refreshes the screen.
-        SystemVideoChooseActivity.videoList.clear();
+        // Rescans media and loads the videos into a list of its own, so the shown list never
+        // changes under its adapter. Then the new list replaces it, the adapter is dropped, and 1
+        // makes the handler refresh the screen with a new adapter.
+        final List<VideoInfo> list = new ArrayList<VideoInfo>();
         this.activity.scanMedia();
-        this.activity.loadVideos();
+        this.activity.loadVideos(list);
+        SystemVideoChooseActivity.videoList = list;
+        SystemVideoChooseActivity.videoAdapter = null;
         this.activity.handler.sendEmptyMessage(1);
     }
 }

@@ -25,7 +25,7 @@ final class VideoFileFilter implements FileFilter {
         // The extension starts at the last dot, dot included. "a.b.MKV" gives ".MKV", compared
         // ignoring case.
         final int indexOf = name.lastIndexOf('.');
-        if (indexOf != -1) {
+        if (indexOf != -1 && !file.isDirectory()) {
             final String substring = name.substring(indexOf);// .mp4
             if (substring.equalsIgnoreCase(".mp4") || substring.equalsIgnoreCase(".3gp")
                     || substring.equalsIgnoreCase(".wmv") || substring.equalsIgnoreCase(".ts")
@@ -48,12 +48,11 @@ final class VideoFileFilter implements FileFilter {
                 this.list.add(videoItem);
                 return true;
             }
-            // A name with a dot that is not a listed extension is rejected without a directory
-            // check. So a folder like "my.videos" is never descended.
+            // A file with a dot that is not a listed extension is rejected.
             return false;
         }
-        // Only dotless names reach here. Folders are scanned into the same list and still return
-        // false.
+        // Folders and dotless names reach here. Folders are scanned into the same list and still
+        // return false.
         if (file.isDirectory()) {
             this.activity.scanDirectory(this.list, file);
         }

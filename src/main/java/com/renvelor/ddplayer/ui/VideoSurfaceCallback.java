@@ -15,9 +15,9 @@ final class VideoSurfaceCallback implements SurfaceHolder.Callback {
 			int width, int height) {
 		videoView.surfaceWidth = width;
 		videoView.surfaceHeight = height;
-		// Starts only when the surface matches the video size, applying any pending seek before
-		// playback.
-		if (videoView.mediaPlayer != null && videoView.isPrepared
+		// Starts only when a start is pending and the surface matches the video size, applying any
+		// pending seek before playback.
+		if (videoView.mediaPlayer != null && videoView.isPrepared && videoView.startWhenPrepared
 				&& videoView.videoWidth == width
 				&& videoView.videoHeight == height) {
 			if (videoView.seekWhenPrepared != 0) {

@@ -132,10 +132,13 @@ public class VideoView extends SurfaceView implements
 
 			} catch (IOException ex) {
 				Log.w(this.TAG, "Unable to open content: " + this.videoUri, ex);
-
+				release();
+				this.mediaErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 			} catch (IllegalArgumentException ex) {
 
 				Log.w(this.TAG, "Unable to open content: " + this.videoUri, ex);
+				release();
+				this.mediaErrorListener.onError(this.mediaPlayer, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
 			}
 		}
 

@@ -40,7 +40,13 @@ final class WebUrlLoaderThread extends Thread {
                 this.activity.startActivity(intent);
             }
         } else {
-            this.webView.loadUrl(this.url);
+            // A WebView takes calls only on the UI thread, so the page load is posted there.
+            this.webView.post(new Runnable() {
+                @Override
+                public void run() {
+                    WebUrlLoaderThread.this.webView.loadUrl(WebUrlLoaderThread.this.url);
+                }
+            });
         }
     }
 }

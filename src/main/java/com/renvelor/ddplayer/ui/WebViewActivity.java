@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebSettings;
@@ -29,8 +30,8 @@ public class WebViewActivity extends BaseActivity {
 	Handler handler = new WebViewProgressHandler(this);
 
 	/**
-	 * Finishes only on the index page; elsewhere it steps back in history, and does nothing if
-	 * there is no history.
+	 * Finishes on the index page, or before any page has loaded; elsewhere it steps back in
+	 * history, and does nothing if there is no history.
 	 */
 	private void goBackOrFinish() {
 		String targetUrl = webView.getUrl();
@@ -38,7 +39,7 @@ public class WebViewActivity extends BaseActivity {
 				"currentUrl:" + targetUrl);
 		Logger.log("WebViewActivity",
 				"indexUrl:" + indexUrl);
-		if (targetUrl.equals(indexUrl)) {
+		if (TextUtils.equals(targetUrl, indexUrl)) {
 			finish();
 		} else {
 			if (webView.canGoBack()) {

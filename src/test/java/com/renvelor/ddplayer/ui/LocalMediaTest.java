@@ -70,16 +70,16 @@ public class LocalMediaTest {
     }
 
     @Test
-    public void allVideosListsVideoFilesOfStorageFoldersButNotOfDottedFolders() throws Exception {
+    public void allVideosListsVideoFilesOfStorageFoldersDottedOnesToo() throws Exception {
         file("a.MP4", "b.mkv", "notes.txt", "readme", "Movies/c.avi", "Movies/Deep/d.3gp", "my.videos/e.mp4");
-        ListView list = Robolectric.setupActivity(AllVideoChooseActivity.class).findViewById(R.id.listView);
-        assertEquals(Arrays.asList("a.MP4", "b.mkv", "c.avi", "d.3gp"), sorted(rows(list)));
+        ListView list = openAllVideos().findViewById(R.id.listView);
+        assertEquals(Arrays.asList("a.MP4", "b.mkv", "c.avi", "d.3gp", "e.mp4"), sorted(rows(list)));
     }
 
     @Test
     public void allVideosRefreshShowsSpinnerRescansThenToastsAndShowsNewFiles() throws Exception {
         file("a.mp4", "b.avi");
-        AllVideoChooseActivity activity = Robolectric.setupActivity(AllVideoChooseActivity.class);
+        AllVideoChooseActivity activity = openAllVideos();
         ListView list = activity.findViewById(R.id.listView);
         assertEquals(Arrays.asList("a.mp4", "b.avi"), sorted(rows(list)));
         file("New/c.mkv");
@@ -90,7 +90,7 @@ public class LocalMediaTest {
     @Test
     public void allVideosTapPlaysEveryPathFromTappedRowAndBackReturnsToLocalMedia() throws Exception {
         file("x.mp4", "y.flv", "sub/z.wmv");
-        AllVideoChooseActivity activity = Robolectric.setupActivity(AllVideoChooseActivity.class);
+        AllVideoChooseActivity activity = openAllVideos();
         assertTapPlaysFromRow(activity, 1, 3);
         assertBackReturnsToLocalMedia(activity);
     }
@@ -124,6 +124,7 @@ public class LocalMediaTest {
         assertEquals(Arrays.asList("video_id=1", "video_id=2"), selections);
         assertNotNull(thumbnail(list, 0));
         assertNull(thumbnail(list, 1));
+        assertTrue(thumbs.isClosed());
     }
 
     @Test
@@ -134,7 +135,7 @@ public class LocalMediaTest {
     }
 
     @Test
-    public void systemVideosRefreshAsksMediaScannerAndReloadsList() {
+    public void systemVideosRefreshAsksMediaScannerAndReloadsList() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .setCursor(MediaStore.Video.Thumbnails.EXTERNAL_CONTENT_URI, new RoboCursor());
         registerVideos(new Object[][] {{1, "/v/one.mp4", "One", "video/mp4", "one.mp4"}});
@@ -160,6 +161,15 @@ public class LocalMediaTest {
         SystemVideoChooseActivity activity = Robolectric.setupActivity(SystemVideoChooseActivity.class);
         assertTapPlaysFromRow(activity, 2, 3);
         assertBackReturnsToLocalMedia(activity);
+    }
+
+    /** The first walk runs off the main thread behind the spinner, as a refresh does. */
+    private static AllVideoChooseActivity openAllVideos() {
+        AllVideoChooseActivity activity = Robolectric.setupActivity(AllVideoChooseActivity.class);
+        assertTrue(ShadowDialog.getShownDialogs().contains(activity.progressDialog));
+        awaitToast("更新完成");
+        ShadowToast.reset();
+        return activity;
     }
 
     private void file(String... paths) throws Exception {
@@ -221,12 +231,24 @@ public class LocalMediaTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** Refresh shows the spinner, rescans, then hides it and toasts that it is done. */
-    private static void assertRefreshSpinsUntilDone(Activity activity, ProgressDialog spinner) {
+    /**
+     * Refresh shows the spinner and rescans into a list of its own, so the shown rows stay until
+     * it is done; then it hides the spinner and toasts that it is done.
+     */
+    private static void assertRefreshSpinsUntilDone(Activity activity, ProgressDialog spinner)
+            throws InterruptedException {
         ShadowLooper.idleMainLooper();
+        ListView list = activity.findViewById(R.id.listView);
+        List<String> shown = rows(list);
         activity.findViewById(R.id.refreshBtn).performClick();
         shadowOf(Looper.getMainLooper()).runOneTask();
         assertTrue(spinner.isShowing());
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof AllVideoScanThread || thread instanceof SystemVideoScanThread) {
+                thread.join(5000);
+            }
+        }
+        assertEquals(shown, rows(list));
         awaitToast("更新完成");
         assertFalse(spinner.isShowing());
     }

@@ -162,6 +162,19 @@ public class NetMediaTest {
         assertEquals(2, shadow.getGoBackInvocations());
     }
 
+    @Test
+    public void pageLoadWaitsForTheMainThreadAndBackBeforeItClosesTheScreen() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra("websiteUrl", "http://www.youku.com").putExtra("websiteName", "优酷");
+        // Created only: the page is not in a window, so what is posted to it waits.
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
+        joinLoaders();
+        WebView page = web.findViewById(R.id.wv_content_awv);
+        assertNull(shadowOf(page).getLastLoadedUrl());
+        web.findViewById(R.id.imb_back_awv).performClick();
+        assertTrue(web.isFinishing());
+    }
+
     private static WebViewActivity startWebView() throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("websiteUrl", "http://www.youku.com").putExtra("websiteName", "优酷");
@@ -177,12 +190,16 @@ public class NetMediaTest {
 
     /** Waits for the page loads started on WebUrlLoaderThreads, then runs what they posted. */
     private static void awaitLoaders() throws InterruptedException {
+        joinLoaders();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void joinLoaders() throws InterruptedException {
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof WebUrlLoaderThread) {
                 thread.join(5000);
                 assertFalse(thread.isAlive());
             }
         }
-        ShadowLooper.idleMainLooper();
     }
 }

@@ -19,6 +19,7 @@ import android.widget.PopupWindow;
 
 import com.renvelor.ddplayer.R;
 
+import java.io.FileNotFoundException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -212,7 +213,7 @@ public class SystemVideoPlayerTest {
     }
 
     @Test
-    public void errorHandsTheListOnToTheVitamioPlayer() {
+    public void errorOrUnreadableFileHandsTheListOnToTheVitamioPlayer() {
         SystemVideoPlayerActivity player = play(1);
         MediaPlayer mediaPlayer = player.videoView.mediaPlayer;
         shadowOf(mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
@@ -222,6 +223,14 @@ public class SystemVideoPlayerTest {
         assertEquals(VitamioVideoPlayerActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Arrays.asList(PATHS), next.getStringArrayListExtra("videoPathList"));
         assertEquals(1, next.getIntExtra("currentPosition", -1));
+
+        // A file that cannot be opened is an error too.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(context, Uri.parse(PATHS[2])),
+                new FileNotFoundException(PATHS[2]));
+        player = play(2);
+        assertTrue(player.isFinishing());
+        assertEquals(null, player.videoView.mediaPlayer);
+        assertEquals(2, shadowOf(player).getNextStartedActivity().getIntExtra("currentPosition", -1));
     }
 
     @Test
