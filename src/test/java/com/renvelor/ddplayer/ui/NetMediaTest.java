@@ -164,10 +164,8 @@ public class NetMediaTest {
 
     @Test
     public void pageLoadWaitsForTheMainThreadAndBackBeforeItClosesTheScreen() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("websiteUrl", "http://www.youku.com").putExtra("websiteName", "优酷");
         // Created only: the page is not in a window, so what is posted to it waits.
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).create().get();
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, youku()).create().get();
         joinLoaders();
         WebView page = web.findViewById(R.id.wv_content_awv);
         assertNull(shadowOf(page).getLastLoadedUrl());
@@ -175,10 +173,13 @@ public class NetMediaTest {
         assertTrue(web.isFinishing());
     }
 
-    private static WebViewActivity startWebView() throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+    private static Intent youku() {
+        return new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
                 .putExtra("websiteUrl", "http://www.youku.com").putExtra("websiteName", "优酷");
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    private static WebViewActivity startWebView() throws InterruptedException {
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, youku()).setup().get();
         awaitLoaders();
         return web;
     }
