@@ -3,9 +3,9 @@ package com.renvelor.ddplayer.ui;
 import android.content.DialogInterface;
 
 final class ErrorDialogClickListener implements DialogInterface.OnClickListener {
-	final PlayerErrorListener errorListener;
+	final VitamioPlayerErrorListener errorListener;
 
-	ErrorDialogClickListener(PlayerErrorListener errorListener) {
+	ErrorDialogClickListener(VitamioPlayerErrorListener errorListener) {
 		this.errorListener = errorListener;
 	}
 	

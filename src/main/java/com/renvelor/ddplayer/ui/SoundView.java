@@ -22,7 +22,7 @@ public class SoundView extends View {
 	private final int maxVolume;
 	private final Drawable litLine;
 	private final Drawable dimLine;
-	private PositionListener volumeChangeListener;
+	private OnVolumeChangeListener volumeChangeListener;
 
 	public SoundView(Context context) {
 		super(context);
@@ -32,7 +32,7 @@ public class SoundView extends View {
 		dimLine = context.getResources().getDrawable(R.drawable.sound_line1);
 	}
 
-	public void setOnVolumeChangeListener(PositionListener listener) {
+	public void setOnVolumeChangeListener(OnVolumeChangeListener listener) {
 		volumeChangeListener = listener;
 	}
 
@@ -60,7 +60,7 @@ public class SoundView extends View {
 		int level = Math.round(maxVolume * (HEIGHT - event.getY()) / HEIGHT);
 		level = Math.max(0, Math.min(maxVolume, level));
 		if (volumeChangeListener != null) {
-			volumeChangeListener.onPositionChanged(level);
+			volumeChangeListener.onVolumeChanged(level);
 		}
 		invalidate();
 		return true;

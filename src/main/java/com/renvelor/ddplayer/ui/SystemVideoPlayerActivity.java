@@ -70,7 +70,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	
 	private boolean volumePopupShown =false;
 	private GestureDetector gestureDetector=null; 
-	Handler hideHandler = new PlayerProgressHandler(this);
+	Handler hideHandler = new SystemPlayerMessageHandler(this);
 	
 	//调整视频显示大小：0为全屏，1为按视频比例显示
 	final void changeVideoScale(int mode){
@@ -222,10 +222,10 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		prevButton.setOnClickListener(this);
 		videoView.setOnErrorListener(new SystemPlayerErrorListener(this));
 		videoView.setOnPreparedListener(new SystemPlayerPreparedListener(this));
-		seekBar.setOnSeekBarChangeListener(new PlayerSeekBarListener(this));
-		gestureDetector=new GestureDetector(new PlayerGestureListener2(this));
-		soundView.setOnVolumeChangeListener(new PlayerPositionListener(this));
-		volumeButton.setOnLongClickListener(new SystemLockToggleListener(this));
+		seekBar.setOnSeekBarChangeListener(new SystemSeekBarListener(this));
+		gestureDetector=new GestureDetector(new SystemGestureListener(this));
+		soundView.setOnVolumeChangeListener(new SystemVolumeChangeListener(this));
+		volumeButton.setOnLongClickListener(new SystemMuteToggleListener(this));
 		videoView.setOnCompletionListener(new SystemCompletionListener(this));
 		
 		

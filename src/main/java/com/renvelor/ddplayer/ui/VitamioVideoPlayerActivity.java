@@ -81,7 +81,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	long lastDoubleTapTime, lastSingleTapTime, lastLongPressTime;
 	// Messages: 0 progress update, 1 hide controls, 3 save play state,
 	// 4 show loading dialog, 5 hide loading dialog
-	Handler handler = new PlayerMessageHandler(this);
+	Handler handler = new VitamioPlayerMessageHandler(this);
 
 	// 0 switches to full screen, 1 back to the windowed layout
 	void setVideoScale(int flag) {
@@ -140,7 +140,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	}
 
 	/**
-	 * 6868 ms; SeekBarListener repeats this delay, so change both together.
+	 * 6868 ms; VitamioSeekBarListener repeats this delay, so change both together.
 	 */
 	final void scheduleAutoHide() {
 		handler.sendEmptyMessageDelayed(1, 6868L);
@@ -217,17 +217,17 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 		volumeButton.setOnClickListener(this);
 		backButton.setOnClickListener(this);
 
-		videoView.setOnErrorListener(new PlayerErrorListener(this));
-		videoView.setOnPreparedListener(new PlayerPreparedListener(this));
+		videoView.setOnErrorListener(new VitamioPlayerErrorListener(this));
+		videoView.setOnPreparedListener(new VitamioPlayerPreparedListener(this));
 		progressBar
-				.setOnSeekBarChangeListener(new SeekBarListener(this));
+				.setOnSeekBarChangeListener(new VitamioSeekBarListener(this));
 
-		gestureDetector = new GestureDetector(new PlayerGestureListener(
+		gestureDetector = new GestureDetector(new VitamioGestureListener(
 				this));
 		volumeView
-				.setOnVolumeChangeListener(new VolumeChangeListener(this));
+				.setOnVolumeChangeListener(new VitamioVolumeChangeListener(this));
 		volumeButton
-				.setOnLongClickListener(new VitamioLockToggleListener(this));
+				.setOnLongClickListener(new VitamioMuteToggleListener(this));
 		videoView
 				.setOnCompletionListener(new VitamioCompletionListener(this));
 	}
@@ -275,7 +275,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			prevButton.setEnabled(false);
 			nextButton.setEnabled(false);
 			videoView.stopPlayback();
-			// Hides the loading dialog, then queues its showing; PlayerPreparedListener hides it
+			// Hides the loading dialog, then queues its showing; VitamioPlayerPreparedListener hides it
 			// again once the stream is ready.
 			handler.sendEmptyMessage(5);
 			videoView.setVideoURI(videoUri);

@@ -3,10 +3,10 @@ package com.renvelor.ddplayer.ui;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-final class PlayerGestureListener extends GestureDetector.SimpleOnGestureListener {
+final class VitamioGestureListener extends GestureDetector.SimpleOnGestureListener {
 	final VitamioVideoPlayerActivity activity;
 
-	PlayerGestureListener(VitamioVideoPlayerActivity vitamioVideoPlayerActivity) {
+	VitamioGestureListener(VitamioVideoPlayerActivity vitamioVideoPlayerActivity) {
 		activity = vitamioVideoPlayerActivity;
 	}
 

@@ -6,10 +6,10 @@ import com.renvelor.ddplayer.R;
 
 import io.vov.vitamio.MediaPlayer;
 
-final class PlayerPreparedListener implements MediaPlayer.OnPreparedListener {
+final class VitamioPlayerPreparedListener implements MediaPlayer.OnPreparedListener {
 	final VitamioVideoPlayerActivity activity;
 
-	PlayerPreparedListener(VitamioVideoPlayerActivity videoPlayerActivity) {
+	VitamioPlayerPreparedListener(VitamioVideoPlayerActivity videoPlayerActivity) {
 		activity = videoPlayerActivity;
 	}
 

@@ -7,10 +7,10 @@ import android.os.Message;
 import com.renvelor.ddplayer.R;
 import com.renvelor.ddplayer.util.Logger;
 
-final class PlayerMessageHandler extends Handler {
+final class VitamioPlayerMessageHandler extends Handler {
     final VitamioVideoPlayerActivity activity;
 
-    PlayerMessageHandler(VitamioVideoPlayerActivity vitamioVideoPlayerActivity) {
+    VitamioPlayerMessageHandler(VitamioVideoPlayerActivity vitamioVideoPlayerActivity) {
         activity = vitamioVideoPlayerActivity;
     }
 

@@ -4,14 +4,10 @@ import android.view.View;
 
 import com.renvelor.ddplayer.R;
 
-/**
- * Long press toggles mute. It swaps the speaker icon, flips the flag, reapplies currentVolume and
- * restarts the auto-hide timer.
- */
-final class VitamioLockToggleListener implements View.OnLongClickListener {
-    final VitamioVideoPlayerActivity activity;
+final class SystemMuteToggleListener implements View.OnLongClickListener {
+    final SystemVideoPlayerActivity activity;
 
-    VitamioLockToggleListener(final VitamioVideoPlayerActivity activity) {
+    SystemMuteToggleListener(final SystemVideoPlayerActivity activity) {
         this.activity = activity;
     }
 
@@ -19,15 +15,15 @@ final class VitamioLockToggleListener implements View.OnLongClickListener {
     public final boolean onLongClick(final View v) {
         // The icon is picked from the state before the flip. Muted now means unmuting, so it shows
         // the voice-on icon.
-        if (this.activity.muted) {
+        if (this.activity.isMuted) {
             this.activity.volumeButton.setImageResource(R.drawable.controller_voice_selector);
         } else {
             this.activity.volumeButton.setImageResource(R.drawable.controller_voice_off_selector);
         }
-        this.activity.muted = (!this.activity.muted);
-        this.activity.setVolume(this.activity.currentVolume);
-        this.activity.cancelAutoHide();
-        this.activity.scheduleAutoHide();
+        this.activity.isMuted = (!this.activity.isMuted);
+        this.activity.updateVolume(this.activity.currentVolume);
+        activity.removeHideMessage();
+        activity.sendHideMessage();
         // Returning true consumes the long press, so no click also fires.
         return true;
     }

@@ -2,10 +2,10 @@ package com.renvelor.ddplayer.ui;
 
 import android.widget.SeekBar;
 
-final class SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+final class VitamioSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	final VitamioVideoPlayerActivity activity;
 
-	SeekBarListener(VitamioVideoPlayerActivity videoPlayerActivity) {
+	VitamioSeekBarListener(VitamioVideoPlayerActivity videoPlayerActivity) {
 		activity = videoPlayerActivity;
 	}
 

@@ -3,18 +3,18 @@ package com.renvelor.ddplayer.ui;
 /**
  * 继承类实现接口
  */
-final class PlayerPositionListener implements PositionListener {
+final class SystemVolumeChangeListener implements OnVolumeChangeListener {
     final SystemVideoPlayerActivity activity;
 
-    PlayerPositionListener(SystemVideoPlayerActivity activity) {
+    SystemVolumeChangeListener(SystemVideoPlayerActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onPositionChanged(int position) {
+    public final void onVolumeChanged(int volume) {
         // The hide timer is restarted, so the controls stay up while the volume changes.
         this.activity.removeHideMessage();
-        this.activity.updateVolume(position);
+        this.activity.updateVolume(volume);
         this.activity.sendHideMessage();
     }
 }

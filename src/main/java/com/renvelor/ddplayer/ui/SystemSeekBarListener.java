@@ -2,10 +2,10 @@ package com.renvelor.ddplayer.ui;
 
 import android.widget.SeekBar;
 
-final class PlayerSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+final class SystemSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final SystemVideoPlayerActivity activity;
 
-    PlayerSeekBarListener(SystemVideoPlayerActivity activity) {
+    SystemSeekBarListener(SystemVideoPlayerActivity activity) {
         this.activity = activity;
     }
 

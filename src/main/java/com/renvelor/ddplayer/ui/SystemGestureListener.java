@@ -3,10 +3,10 @@ package com.renvelor.ddplayer.ui;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 
-final class PlayerGestureListener2 extends GestureDetector.SimpleOnGestureListener {
+final class SystemGestureListener extends GestureDetector.SimpleOnGestureListener {
     final SystemVideoPlayerActivity activity;
 
-    PlayerGestureListener2(SystemVideoPlayerActivity activity) {
+    SystemGestureListener(SystemVideoPlayerActivity activity) {
         this.activity = activity;
     }
 

@@ -6,9 +6,9 @@ package com.renvelor.ddplayer.ui;
  * 在主类中通过实现接口重写此方法
  * 从而获得返回的参数
  */
-public interface PositionListener {
+public interface OnVolumeChangeListener {
     /**
-     * Called with the new value. The player applies it as the volume.
+     * Called with the new volume level, which the player applies to the music stream.
      */
-    void onPositionChanged(int position);
+    void onVolumeChanged(int volume);
 }

@@ -4,10 +4,10 @@ import android.app.AlertDialog;
 
 import io.vov.vitamio.MediaPlayer;
 
-final class PlayerErrorListener implements MediaPlayer.OnErrorListener {
+final class VitamioPlayerErrorListener implements MediaPlayer.OnErrorListener {
 	final VitamioVideoPlayerActivity activity;
 
-	PlayerErrorListener(VitamioVideoPlayerActivity videoPlayerActivity) {
+	VitamioPlayerErrorListener(VitamioVideoPlayerActivity videoPlayerActivity) {
 		activity = videoPlayerActivity;
 	}
 

@@ -6,10 +6,10 @@ import android.os.Message;
 import com.renvelor.ddplayer.R;
 import com.renvelor.ddplayer.util.Logger;
 
-final class PlayerProgressHandler extends Handler {
+final class SystemPlayerMessageHandler extends Handler {
     final SystemVideoPlayerActivity activity;
 
-    PlayerProgressHandler(SystemVideoPlayerActivity activity) {
+    SystemPlayerMessageHandler(SystemVideoPlayerActivity activity) {
         this.activity = activity;
     }
 
