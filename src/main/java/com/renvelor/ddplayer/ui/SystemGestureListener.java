@@ -12,18 +12,19 @@ final class SystemGestureListener extends GestureDetector.SimpleOnGestureListene
 
     @Override
     public final boolean onDoubleTap(MotionEvent e) {
-        final long duration = System.currentTimeMillis();
-        // Each gesture keeps its own timestamp. Repeats within seekStepMs of the last accepted one
-        // are ignored.
-        if (duration - this.activity.startTime >= SystemVideoPlayerActivity.seekStepMs) {
-            this.activity.startTime = duration;
-            // isSeeking true switches to mode 1, false to mode 0, then the flag flips.
-            if (this.activity.isSeeking) {
+        final long now = System.currentTimeMillis();
+        // Each gesture keeps its own timestamp. Repeats within gestureIntervalMillis of the last
+        // accepted one are ignored.
+        if (now - this.activity.lastDoubleTapTime >= SystemVideoPlayerActivity.gestureIntervalMillis) {
+            this.activity.lastDoubleTapTime = now;
+            // A filled view goes back to mode 1, a windowed one fills the screen (mode 0), then
+            // the flag flips.
+            if (this.activity.isFilled) {
                 this.activity.changeVideoScale(1);
             } else {
                 this.activity.changeVideoScale(0);
             }
-            this.activity.isSeeking = (!this.activity.isSeeking);
+            this.activity.isFilled = (!this.activity.isFilled);
             if (this.activity.controlsVisible) {
                 this.activity.showControls();
             }
@@ -33,19 +34,19 @@ final class SystemGestureListener extends GestureDetector.SimpleOnGestureListene
 
     @Override
     public final void onLongPress(MotionEvent e) {
-        final long duration = System.currentTimeMillis();
+        final long now = System.currentTimeMillis();
         // Long press toggles play and pause, debounced like the other gestures.
-        if (duration - this.activity.lastTime >= SystemVideoPlayerActivity.seekStepMs) {
-            this.activity.lastTime = duration;
+        if (now - this.activity.lastLongPressTime >= SystemVideoPlayerActivity.gestureIntervalMillis) {
+            this.activity.lastLongPressTime = now;
             this.activity.togglePlayPause();
         }
     }
 
     @Override
     public final boolean onSingleTapConfirmed(MotionEvent e) {
-        final long duration = System.currentTimeMillis();
-        if (duration - this.activity.endTime >= SystemVideoPlayerActivity.seekStepMs) {
-            this.activity.endTime = duration;
+        final long now = System.currentTimeMillis();
+        if (now - this.activity.lastSingleTapTime >= SystemVideoPlayerActivity.gestureIntervalMillis) {
+            this.activity.lastSingleTapTime = now;
             // Showing the controls starts the auto-hide timer. Hiding them cancels it first.
             if (!this.activity.controlsVisible) {
                 this.activity.showControls();

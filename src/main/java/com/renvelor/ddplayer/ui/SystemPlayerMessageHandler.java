@@ -50,15 +50,15 @@ final class SystemPlayerMessageHandler extends Handler {
         case 5:
             this.activity.progressDialog.hide();
             break;
-        // 3: saves the position, and pauses only when isPlayingFlag is false.
+        // 3: saves the position, and pauses unless already paused.
         case 3: {
             if (this.activity.videoView != null) {
                 this.activity.seekToPosition = this.activity.videoView.getCurrentPosition();
-                if (!this.activity.isPlayingFlag) {
+                if (!this.activity.paused) {
                     Logger.log("SystemVideoPlayerActivity", "vv_system.pause()");
                     this.activity.videoView.pause();
                     this.activity.playPauseButton.setImageResource(R.drawable.controller_pause_selector);
-                    this.activity.isPlayingFlag = true;
+                    this.activity.paused = true;
                 }
             }
             break;

@@ -16,7 +16,7 @@ final class SystemPlayerPreparedListener implements MediaPlayer.OnPreparedListen
     public final void onPrepared(MediaPlayer mp) {
         // 默认播放模式
         this.activity.changeVideoScale(1);
-        this.activity.isSeeking = false;
+        this.activity.isFilled = false;
         if (this.activity.controlsVisible) {
             this.activity.showControls();
         }
@@ -33,11 +33,11 @@ final class SystemPlayerPreparedListener implements MediaPlayer.OnPreparedListen
         final int minute = mMinute % 60;// 分钟
         this.activity.durationText.setText(String.format("%02d:%02d:%02d", mHour, minute, second));
         this.activity.videoView.start();
-        this.activity.isPlayingFlag = false;
+        this.activity.paused = false;
         this.activity.playPauseButton.setImageResource(R.drawable.controller_play_selector);
         this.activity.sendHideMessage();
         // 5 hides the buffering dialog and 0 starts the 100 ms progress ticks.
-        this.activity.hideHandler.sendEmptyMessage(5);
-        this.activity.hideHandler.sendEmptyMessage(0);
+        this.activity.handler.sendEmptyMessage(5);
+        this.activity.handler.sendEmptyMessage(0);
     }
 }

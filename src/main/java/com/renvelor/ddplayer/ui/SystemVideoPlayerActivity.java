@@ -34,15 +34,15 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	VideoView videoView;
 	private Uri videoUri;
 	ArrayList videoPathList;   //视频列表
+	private ImageButton backButton;
 	private ImageButton prevButton;
-	private ImageButton nextButton;
 	ImageButton playPauseButton;
-	private ImageButton stopButton;
+	private ImageButton nextButton;
 	ImageButton volumeButton;
 	TextView currentTimeText;   //视频播放的当前位置
 	TextView durationText;   //视频的总长度
-	boolean isSeeking=false;
-	boolean isPlayingFlag =false;
+	boolean isFilled=false;
+	boolean paused =false;
 	private View controlView=null;  //控制面板
 	PopupWindow controlPopup=null;  //承载控制面板的弹窗，浮于屏幕上方
 	SeekBar seekBar=null;	//进度条
@@ -52,7 +52,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	static int screenHeight=0;
 	static int popupHeight=0;
 	boolean controlsVisible =true;   //播放界面是否可见
-	static long seekStepMs=800;  
+	static long gestureIntervalMillis=800;  
 	
 	ProgressDialog progressDialog;
 	private int videoCount=0;  //视频的数量
@@ -63,14 +63,14 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	int currentVolume=0;     //当前音量值
 	boolean isMuted=false;
 	
-	//记录视频播放的开始和结束时间
-	long startTime;
-	long endTime;
-	long lastTime;
+	// Times of the last handled double tap, single tap and long press
+	long lastDoubleTapTime;
+	long lastSingleTapTime;
+	long lastLongPressTime;
 	
 	private boolean volumePopupShown =false;
 	private GestureDetector gestureDetector=null; 
-	Handler hideHandler = new SystemPlayerMessageHandler(this);
+	Handler handler = new SystemPlayerMessageHandler(this);
 	
 	//调整视频显示大小：0为全屏，1为按视频比例显示
 	final void changeVideoScale(int mode){
@@ -133,7 +133,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	 * Message 1 is the delayed hide. Remove it before resending so that only one is pending.
 	 */
 	final void removeHideMessage(){  //取消延迟隐藏
-		this.hideHandler.removeMessages(1);
+		this.handler.removeMessages(1);
 	}
 
 	
@@ -155,7 +155,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	
 	final void sendHideMessage(){              //延迟隐藏
 	    // Controls hide about 6.9 s after the last interaction.
-	    this.hideHandler.sendEmptyMessageDelayed(1, 6868L);
+	    this.handler.sendEmptyMessageDelayed(1, 6868L);
 	}
 	
 	
@@ -166,9 +166,8 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	
 	final void togglePlayPause(){  //播放暂停
 		removeHideMessage();
-		// isPlayingFlag true means the next press starts playback. The flag flips only after the
-		// action.
-		if(isPlayingFlag){
+		// While paused, the press starts playback. The flag flips only after the action.
+		if(paused){
 			videoView.start();
 			playPauseButton.setImageResource(R.drawable.pause_button);
 			sendHideMessage();
@@ -176,7 +175,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 			videoView.pause();
 			playPauseButton.setImageResource(R.drawable.play_button);
 		}
-		isPlayingFlag=!isPlayingFlag;
+		paused=!paused;
 	}
 	
 	
@@ -202,10 +201,10 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		videoView = (VideoView)findViewById(R.id.surface_view);
 		currentTimeText =(TextView)controlView.findViewById(R.id.current_time);
 		durationText =(TextView)controlView.findViewById(R.id.duration);
-		prevButton=(ImageButton)controlView.findViewById(R.id.prevbutton);
-		nextButton=(ImageButton)controlView.findViewById(R.id.nextbutton);
+		backButton=(ImageButton)controlView.findViewById(R.id.prevbutton);
+		prevButton=(ImageButton)controlView.findViewById(R.id.nextbutton);
 		playPauseButton=(ImageButton)controlView.findViewById(R.id.playpausebutton);
-		stopButton=(ImageButton)controlView.findViewById(R.id.stopbutton);
+		nextButton=(ImageButton)controlView.findViewById(R.id.stopbutton);
 		volumeButton=(ImageButton)controlView.findViewById(R.id.volumebutton);
 		seekBar=(SeekBar)controlView.findViewById(R.id.seek);
 		
@@ -214,12 +213,12 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	@Override
 	protected final void bindListeners() {
 		
+		backButton.setOnClickListener(this);
 		prevButton.setOnClickListener(this);
-		nextButton.setOnClickListener(this);
 		playPauseButton.setOnClickListener(this);
-		stopButton.setOnClickListener(this);
+		nextButton.setOnClickListener(this);
 		volumeButton.setOnClickListener(this);
-		prevButton.setOnClickListener(this);
+		backButton.setOnClickListener(this);
 		videoView.setOnErrorListener(new SystemPlayerErrorListener(this));
 		videoView.setOnPreparedListener(new SystemPlayerPreparedListener(this));
 		seekBar.setOnSeekBarChangeListener(new SystemSeekBarListener(this));
@@ -239,11 +238,11 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		// intent is read; the Uri branch below disables the buttons again.
 		if(this.isUriSource){
 			//此处应该为不可点击
+			this.prevButton.setEnabled(false);
 			this.nextButton.setEnabled(false);
-			this.stopButton.setEnabled(false);
 		}else{
+			this.prevButton.setEnabled(true);
 			this.nextButton.setEnabled(true);
-			this.stopButton.setEnabled(true);
 		}
 		initScreenSize();
 		// The idle handler runs once the main queue is idle, after the initial layout.
@@ -277,13 +276,13 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		 }
 		 else if(this.videoUri !=null){
 				this.isUriSource=true;
+				this.prevButton.setEnabled(false);
 				this.nextButton.setEnabled(false);
-				this.stopButton.setEnabled(false);
 				this.videoView.stopPlayback();
 				// Messages 5 and 4 bracket setVideoURI on the handler queue.
-				this.hideHandler.sendEmptyMessage(5); 
+				this.handler.sendEmptyMessage(5); 
 				this.videoView.setVideoURI(this.videoUri);
-				this.hideHandler.sendEmptyMessage(4);
+				this.handler.sendEmptyMessage(4);
 				this.playPauseButton.setImageResource(R.drawable.pause_button);
 		}else {
 				this.playPauseButton.setImageResource(R.drawable.play_button);
@@ -386,8 +385,8 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		}
 		
 		// Drop pending handler messages so none reach views after destruction.
-		this.hideHandler.removeMessages(0);
-		this.hideHandler.removeMessages(1);
+		this.handler.removeMessages(0);
+		this.handler.removeMessages(1);
 		
 		if(this.videoView.isPlaying()){
 			this.videoView.stopPlayback();
@@ -404,7 +403,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		
 		Logger.log("SystemVideoPlayerActivity", " onPause()");
 		GFAgent.onPause(this);
-		this.hideHandler.sendEmptyMessage(3);
+		this.handler.sendEmptyMessage(3);
 		super.onPause();
 	}
 

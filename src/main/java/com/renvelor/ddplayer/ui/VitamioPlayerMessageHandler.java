@@ -26,11 +26,11 @@ final class VitamioPlayerMessageHandler extends Handler {
             case 3:
                 if (activity.videoView != null) {
                     activity.seekPosition = (int) activity.videoView.getCurrentPosition();
-                    if (!activity.playing) {
+                    if (!activity.paused) {
                         Logger.log("VitamioVideoPlayerActivity", "vv_system.pause()");
                         activity.videoView.pause();
                         activity.playPauseButton.setImageResource(R.drawable.fp_btn_play);
-                        activity.playing = true;
+                        activity.paused = true;
                     }
                 }
                 break;

@@ -34,7 +34,7 @@ final class VitamioPlayerPreparedListener implements MediaPlayer.OnPreparedListe
 		int mitu = minute % 60;
 		activity.totalTimeText.setText(String.format("%02d:%02d:%02d", hour, mitu, diff));
 		activity.videoView.start();
-		activity.playing = false;
+		activity.paused = false;
 		activity.playPauseButton.setImageResource(R.drawable.fp_btn_pause);
 		activity.scheduleAutoHide();
 		// Hide the loading dialog, then start the progress loop.

@@ -60,10 +60,9 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	ProgressDialog loadingDialog;
 
 	/**
-	 * playing is true while playback is paused: togglePlayPause starts the video when it is set,
-	 * and message 3 sets it after pausing.
+	 * togglePlayPause starts the video while paused is set, and message 3 sets it after pausing.
 	 */
-	boolean isFilled = false, playing = false, isStreaming = false,
+	boolean isFilled = false, paused = false, isStreaming = false,
 			controlsShowing = true, muted = false;
 	private boolean volumeShowing = false;
 
@@ -160,7 +159,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	 */
 	final void togglePlayPause() {
 		cancelAutoHide();
-		if (playing) {
+		if (paused) {
 			videoView.start();
 			playPauseButton.setImageResource(R.drawable.fp_btn_pause);
 			scheduleAutoHide();
@@ -168,7 +167,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			videoView.pause();
 			playPauseButton.setImageResource(R.drawable.fp_btn_play);
 		}
-		playing = !playing;
+		paused = !paused;
 	}
 
 	@Override

@@ -181,7 +181,7 @@ public class SystemVideoPlayerTest {
         touch(player, MotionEvent.ACTION_DOWN, 100);
         touch(player, MotionEvent.ACTION_UP, 150);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(player.isSeeking);
+        assertTrue(player.isFilled);
         assertNotEquals(windowedHeight, player.videoView.getLayoutParams().height);
 
         touch(player, MotionEvent.ACTION_DOWN, 0);
