@@ -30,8 +30,7 @@ final class NetMediaItemClickListener implements AdapterView.OnItemClickListener
             intent.putExtra("websiteName", NetMediaAdapter.names[position]);
             this.activity.startActivity(intent);
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.activity, "网络连接异常，请先检查网络设置", 0).show();
+            Toast.makeText(this.activity, "网络连接异常，请先检查网络设置", Toast.LENGTH_SHORT).show();
         }
     }
 }

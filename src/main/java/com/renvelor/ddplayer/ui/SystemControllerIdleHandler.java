@@ -1,6 +1,7 @@
 package com.renvelor.ddplayer.ui;
 
 import android.os.MessageQueue;
+import android.view.Gravity;
 
 final class SystemControllerIdleHandler implements MessageQueue.IdleHandler {
     final SystemVideoPlayerActivity activity;
@@ -14,7 +15,7 @@ final class SystemControllerIdleHandler implements MessageQueue.IdleHandler {
         // Skipped if there is no popup or the video view is not on screen yet. It is not retried
         // then.
         if (this.activity.controlPopup != null && this.activity.videoView.isShown()) {
-            this.activity.controlPopup.showAtLocation(this.activity.videoView, 80, 0, 0);// Gravity.BOTTOM
+            this.activity.controlPopup.showAtLocation(this.activity.videoView, Gravity.BOTTOM, 0, 0);
             this.activity.controlPopup.update(0, 0, SystemVideoPlayerActivity.screenWidth,
                     SystemVideoPlayerActivity.popupHeight);
         }

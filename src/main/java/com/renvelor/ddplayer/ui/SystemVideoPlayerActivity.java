@@ -191,7 +191,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		soundView = new SoundView(this);
 		volumePopup =new PopupWindow(soundView);  //将soundView放入弹窗中
 		progressDialog= new ProgressDialog(SystemVideoPlayerActivity.this);
-		progressDialog.setProgressStyle(0);
+		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setMessage("数据载入中，请稍候");
 		
 	}
@@ -329,17 +329,17 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 			
 			removeHideMessage();
 			if(this.isMuted){
-				Toast.makeText(this, "长按声音按钮取消静音", 0).show();
+				Toast.makeText(this, "长按声音按钮取消静音", Toast.LENGTH_SHORT).show();
 			}else{
 				// volumePopupShown flips on every press, so presses alternate between dismissing
 				// and showing at the right edge, 44x163 px.
 				if(this.volumePopupShown){
 					this.volumePopup.dismiss();
 				}else if(this.volumePopup.isShowing()){
-					this.volumePopup.update(15,0,44,163);
+					this.volumePopup.update(15,0,SoundView.WIDTH,SoundView.HEIGHT);
 				}else{
 					this.volumePopup.showAtLocation(this.videoView,Gravity.RIGHT | Gravity.CENTER_VERTICAL,15,0);
-					this.volumePopup.update(15,0,44,163);
+					this.volumePopup.update(15,0,SoundView.WIDTH,SoundView.HEIGHT);
 				}
 				this.volumePopupShown =(!this.volumePopupShown);
 				sendHideMessage();

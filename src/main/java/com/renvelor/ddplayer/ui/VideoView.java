@@ -83,7 +83,7 @@ public class VideoView extends SurfaceView implements
 		videoWidth = 0;
 		videoHeight = 0;
 		getHolder().addCallback(surfaceCallback);
-		getHolder().setType(3);// surfaceView类型,
+		getHolder().setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFERS);// surfaceView类型,
 		setFocusable(true);
 		setFocusableInTouchMode(true);
 		requestFocus(); //views with this call will be default processed first,

@@ -335,11 +335,11 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 				if (volumeShowing) {
 					volumePopup.dismiss();
 				} else if (volumePopup.isShowing()) {
-					volumePopup.update(15, 0, 44, 163);
+					volumePopup.update(15, 0, SoundView.WIDTH, SoundView.HEIGHT);
 				} else {
 					volumePopup.showAtLocation(videoView,
 							Gravity.RIGHT | Gravity.CENTER_VERTICAL, 15, 0);
-					volumePopup.update(15, 0, 44, 163);
+					volumePopup.update(15, 0, SoundView.WIDTH, SoundView.HEIGHT);
 				}
 				// Flipped after every branch, so the flag tracks the visibility this click
 				// requested.
