@@ -42,7 +42,7 @@ public class AllVideoChooseActivity extends BaseActivity
      * @param videoFileList - A list store found video file info objects.
      * @param target - File which can be a file or directory.
      */
-    final void scanDirectory(List videoFileList,File target){
+    final void scanDirectory(List<VideoInfo> videoFileList,File target){
         // The filter collects the matches into videoFileList as it runs, so the array that
         // listFiles returns is not used.
         FileFilter filter = new VideoFileFilter(this,videoFileList);
@@ -67,7 +67,7 @@ public class AllVideoChooseActivity extends BaseActivity
 
     @Override
     protected final void bindListeners() {
-        listView.setOnItemClickListener(new AllVideoItemClickListener(this, (byte) 0));
+        listView.setOnItemClickListener(new AllVideoItemClickListener(this));
         localButton.setOnClickListener(this);
         refreshButton.setOnClickListener(this);
     }
@@ -84,7 +84,7 @@ public class AllVideoChooseActivity extends BaseActivity
             return;
         }
         
-        videoAdapter = (new VideoListAdapter(this, videoList));
+        videoAdapter = new VideoListAdapter(this, videoList);
         if(videoAdapter!=null){
             listView.setAdapter(videoAdapter);
         }

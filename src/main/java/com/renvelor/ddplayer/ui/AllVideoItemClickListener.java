@@ -11,15 +11,8 @@ import com.renvelor.ddplayer.bean.VideoInfo;
 final class AllVideoItemClickListener implements AdapterView.OnItemClickListener {
     final AllVideoChooseActivity activity;
 
-    private AllVideoItemClickListener(AllVideoChooseActivity activity) {
+    AllVideoItemClickListener(AllVideoChooseActivity activity) {
         this.activity = activity;
-    }
-
-    /**
-     * marker is unused. It only selects this package-visible constructor.
-     */
-    AllVideoItemClickListener(AllVideoChooseActivity activity, byte marker) {
-        this(activity);
     }
 
     @Override

@@ -79,10 +79,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // This is the same code as keyCode. Back is consumed (true) so the activity does not
-        // finish; other keys get default handling.
-        int keycode = event.getKeyCode();
-        if (keycode == KeyEvent.KEYCODE_BACK) {
+        // Back is consumed (true) so the activity does not finish; other keys get default
+        // handling.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             showExitDialog();
             return true;
         } else {

@@ -26,7 +26,7 @@ public class NetMediaActivity extends BaseActivity {
 
     @Override
     protected final void bindListeners() {
-        gridView.setOnItemClickListener(new NetMediaItemClickListener(this, (byte) 0));
+        gridView.setOnItemClickListener(new NetMediaItemClickListener(this));
     }
 
     @Override

@@ -11,12 +11,8 @@ import com.renvelor.ddplayer.util.NetworkUtil;
 final class NetMediaItemClickListener implements AdapterView.OnItemClickListener {
     final NetMediaActivity activity;
 
-    private NetMediaItemClickListener(NetMediaActivity activity) {
+    NetMediaItemClickListener(NetMediaActivity activity) {
         this.activity = activity;
-    }
-
-    NetMediaItemClickListener(NetMediaActivity activity, byte marker) {
-        this(activity);
     }
 
     @Override

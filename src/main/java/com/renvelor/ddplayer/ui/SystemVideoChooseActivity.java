@@ -104,7 +104,7 @@ public class SystemVideoChooseActivity extends BaseActivity{
 
     @Override
     protected final void bindListeners() {
-        listView.setOnItemClickListener(new SystemVideoItemClickListener(this, (byte) 0));
+        listView.setOnItemClickListener(new SystemVideoItemClickListener(this));
         backButton.setOnClickListener(this);
         refreshButton.setOnClickListener(this);
     }
@@ -113,7 +113,7 @@ public class SystemVideoChooseActivity extends BaseActivity{
     protected final void initData() {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         if(videoList==null){
-        	videoList = new ArrayList();
+        	videoList = new ArrayList<VideoInfo>();
         	loadVideos(videoList);
         }
         // The shared adapter is built with the application context, not this activity.
@@ -121,7 +121,7 @@ public class SystemVideoChooseActivity extends BaseActivity{
         	videoAdapter = new SystemVideoAdapter(this.getApplicationContext(),videoList);
         }
         listView.setAdapter(videoAdapter);
-        listView.setOnItemClickListener(new SystemVideoItemClickListener(this, (byte) 0));
+        listView.setOnItemClickListener(new SystemVideoItemClickListener(this));
     }
     public final void scanMedia(){
     	// Broadcasting ACTION_MEDIA_MOUNTED for the storage root asks the media scanner to rescan

@@ -11,15 +11,8 @@ import com.renvelor.ddplayer.bean.VideoInfo;
 final class SystemVideoItemClickListener implements AdapterView.OnItemClickListener {
     final SystemVideoChooseActivity activity;
 
-    private SystemVideoItemClickListener(SystemVideoChooseActivity activity) {
+    SystemVideoItemClickListener(SystemVideoChooseActivity activity) {
         this.activity = activity;
-    }
-
-    /**
-     * marker is unused. It only selects this package-visible constructor.
-     */
-    SystemVideoItemClickListener(SystemVideoChooseActivity activity, byte marker) {
-        this(activity);
     }
 
     @Override

@@ -33,7 +33,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 	int currentIndex; //用于标记list当前所播放的位置
 	VideoView videoView;
 	private Uri videoUri;
-	ArrayList videoPathList;   //视频列表
+	ArrayList<String> videoPathList;   //视频列表
 	private ImageButton backButton;
 	private ImageButton prevButton;
 	ImageButton playPauseButton;
@@ -190,7 +190,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 		controlPopup=new PopupWindow(controlView); 	
 		soundView = new SoundView(this);
 		volumePopup =new PopupWindow(soundView);  //将soundView放入弹窗中
-		progressDialog= new ProgressDialog(SystemVideoPlayerActivity.this);
+		progressDialog= new ProgressDialog(this);
 		progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
 		progressDialog.setMessage("数据载入中，请稍候");
 		
@@ -262,7 +262,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 			 videoPathList=intent.getStringArrayListExtra("videoPathList");   //获取视频列表
 			 if(videoPathList!=null){
 				 videoCount=videoPathList.size();
-				 videoPath=(String)videoPathList.get(currentIndex);  //当前播放的视频路径
+				 videoPath=videoPathList.get(currentIndex);  //当前播放的视频路径
 				 Logger.log("SystemVideoPlayerActivity", "video path:"+videoPath);
 				}else{
 					this.videoUri =intent.getData();
@@ -293,10 +293,6 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 
 	@Override
 	public void onClick(View v) {
-		int listSize=0;
-		if(videoPathList!=null)
-		listSize=videoPathList.size();
-		
 		if(v.getId()==R.id.playpausebutton){
 			togglePlayPause();
 		}else if(v.getId()==R.id.stopbutton){
@@ -306,7 +302,7 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 				currentIndex++;
 				if(currentIndex>this.videoCount-1)
 					currentIndex=0;
-				videoView.setVideoPath((String)videoPathList.get(currentIndex));
+				videoView.setVideoPath(videoPathList.get(currentIndex));
 				removeHideMessage();
 				sendHideMessage();
 			}
@@ -317,14 +313,14 @@ public class SystemVideoPlayerActivity extends BaseActivity{
 				currentIndex--;
 				if(currentIndex<0)
 					currentIndex=this.videoCount-1;
-				videoView.setVideoPath((String)videoPathList.get(currentIndex));
+				videoView.setVideoPath(videoPathList.get(currentIndex));
 				removeHideMessage();
 				sendHideMessage();
 			}
 		}else if(v.getId()==R.id.prevbutton){
 			// prevbutton closes the player.
 			removeHideMessage();
-			SystemVideoPlayerActivity.this.finish();
+			finish();
 		}else if(v.getId()==R.id.volumebutton){
 			
 			removeHideMessage();

@@ -35,7 +35,7 @@ public class UseGuideActivity extends BaseActivity {
 	public void onClick(View v) {
 		if (v.getId() == R.id.bt_guide_close) {
 			//跳转 主页面
-			UseGuideActivity.this.finish();
+			finish();
 			openMainActivity();
 		}
 	}

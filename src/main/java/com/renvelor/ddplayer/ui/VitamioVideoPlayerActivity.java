@@ -76,7 +76,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	AudioManager audioManager = null;
 
 	private GestureDetector gestureDetector = null;
-	ArrayList videoPathList;
+	ArrayList<String> videoPathList;
 	long lastDoubleTapTime, lastSingleTapTime, lastLongPressTime;
 	// Messages: 0 progress update, 1 hide controls, 3 save play state,
 	// 4 show loading dialog, 5 hide loading dialog
@@ -92,10 +92,6 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			break;
 		case 1:
-			int width = videoView.getVideoWidth();
-			int height = videoView.getVideoHeight();
-			int windowWidth = screenWidth;
-			int windowHeight = screenHeight;
 			videoView.setVideoLayout(3, 0.0F);
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			break;
@@ -259,7 +255,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			videoPathList = intent.getStringArrayListExtra("videoPathList");
 			if (videoPathList != null) {
 				videoCount = videoPathList.size();
-				path = (String) videoPathList.get(currentIndex);
+				path = videoPathList.get(currentIndex);
 				Logger.log("VitamioVideoPlayerActivity", "video path:" + path);
 			} else {
 				videoUri = intent.getData();
@@ -307,7 +303,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			if (currentIndex > videoCount - 1) {
 				currentIndex = 0;
 			}
-			videoView.setVideoPath((String) videoPathList.get(currentIndex));
+			videoView.setVideoPath(videoPathList.get(currentIndex));
 			cancelAutoHide();
 			scheduleAutoHide();
 		} else if (v.getId() == R.id.imb_prev_uri) {
@@ -317,7 +313,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 			if (currentIndex < 0) {
 				currentIndex = videoCount - 1;
 			}
-			videoView.setVideoPath((String) videoPathList.get(currentIndex));
+			videoView.setVideoPath(videoPathList.get(currentIndex));
 			cancelAutoHide();
 			scheduleAutoHide();
 		} else if (v.getId() == R.id.imb_back_uri) {

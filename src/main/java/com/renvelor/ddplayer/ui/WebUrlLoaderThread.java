@@ -12,10 +12,10 @@ final class WebUrlLoaderThread extends Thread {
     private final String url;
     private final WebView webView;
 
-    WebUrlLoaderThread(WebViewActivity activity, String url, boolean open, WebView webView) {
+    WebUrlLoaderThread(WebViewActivity activity, String url, boolean openAsVideo, WebView webView) {
         this.activity = activity;
         this.url = url;
-        this.openAsVideo = open;
+        this.openAsVideo = openAsVideo;
         this.webView = webView;
     }
 
@@ -26,16 +26,14 @@ final class WebUrlLoaderThread extends Thread {
         if (this.activity.handler != null) {
             this.activity.handler.sendEmptyMessage(0);
         }
-        final String Url = this.url;
         if (this.openAsVideo) {
             // A video request whose URL lacks 3gp and mp4 does nothing here.
-            if (Url.contains("3gp") || Url.contains("mp4")) {
-                final Uri uris = Uri.parse(Url);
-                Logger.log("WebViewActivity", "uris=" + Url);
+            if (this.url.contains("3gp") || this.url.contains("mp4")) {
+                Logger.log("WebViewActivity", "uris=" + this.url);
                 // Opens the system player on the URL as a single video, with no path list.
                 final Intent intent = new Intent(this.activity, SystemVideoPlayerActivity.class);
                 intent.setType("video/*");
-                intent.setData(uris);
+                intent.setData(Uri.parse(this.url));
                 Logger.log("WebViewActivity", "startActivity");
                 this.activity.startActivity(intent);
             }
@@ -44,7 +42,7 @@ final class WebUrlLoaderThread extends Thread {
             this.webView.post(new Runnable() {
                 @Override
                 public void run() {
-                    WebUrlLoaderThread.this.webView.loadUrl(WebUrlLoaderThread.this.url);
+                    webView.loadUrl(url);
                 }
             });
         }
