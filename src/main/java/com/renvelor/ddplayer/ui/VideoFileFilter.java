@@ -12,9 +12,9 @@ import com.renvelor.ddplayer.bean.VideoInfo;
  */
 final class VideoFileFilter implements FileFilter {
     final AllVideoChooseActivity activity;
-    private final List list;
+    private final List<VideoInfo> list;
 
-    VideoFileFilter(AllVideoChooseActivity activity, List list) {
+    VideoFileFilter(AllVideoChooseActivity activity, List<VideoInfo> list) {
         this.activity = activity;
         this.list = list;
     }
@@ -24,22 +24,22 @@ final class VideoFileFilter implements FileFilter {
         final String name = file.getName();// 影片的名字
         // The extension starts at the last dot, dot included. "a.b.MKV" gives ".MKV", compared
         // ignoring case.
-        final int indexOf = name.lastIndexOf('.');
-        if (indexOf != -1 && !file.isDirectory()) {
-            final String substring = name.substring(indexOf);// .mp4
-            if (substring.equalsIgnoreCase(".mp4") || substring.equalsIgnoreCase(".3gp")
-                    || substring.equalsIgnoreCase(".wmv") || substring.equalsIgnoreCase(".ts")
-                    || substring.equalsIgnoreCase(".rmvb") || substring.equalsIgnoreCase(".mov")
-                    || substring.equalsIgnoreCase(".m4v") || substring.equalsIgnoreCase(".avi")
-                    || substring.equalsIgnoreCase(".m3u8") || substring.equalsIgnoreCase(".3gpp")
-                    || substring.equalsIgnoreCase(".3gpp2") || substring.equalsIgnoreCase(".mkv")
-                    || substring.equalsIgnoreCase(".flv") || substring.equalsIgnoreCase(".divx")
-                    || substring.equalsIgnoreCase(".f4v") || substring.equalsIgnoreCase(".rm")
-                    || substring.equalsIgnoreCase(".asf") || substring.equalsIgnoreCase(".ram")
-                    || substring.equalsIgnoreCase(".mpg") || substring.equalsIgnoreCase(".v8")
-                    || substring.equalsIgnoreCase(".swf") || substring.equalsIgnoreCase(".m2v")
-                    || substring.equalsIgnoreCase(".asx") || substring.equalsIgnoreCase(".ra")
-                    || substring.equalsIgnoreCase(".ndivx") || substring.equalsIgnoreCase(".xvid")) {
+        final int dot = name.lastIndexOf('.');
+        if (dot != -1 && !file.isDirectory()) {
+            final String extension = name.substring(dot);// .mp4
+            if (extension.equalsIgnoreCase(".mp4") || extension.equalsIgnoreCase(".3gp")
+                    || extension.equalsIgnoreCase(".wmv") || extension.equalsIgnoreCase(".ts")
+                    || extension.equalsIgnoreCase(".rmvb") || extension.equalsIgnoreCase(".mov")
+                    || extension.equalsIgnoreCase(".m4v") || extension.equalsIgnoreCase(".avi")
+                    || extension.equalsIgnoreCase(".m3u8") || extension.equalsIgnoreCase(".3gpp")
+                    || extension.equalsIgnoreCase(".3gpp2") || extension.equalsIgnoreCase(".mkv")
+                    || extension.equalsIgnoreCase(".flv") || extension.equalsIgnoreCase(".divx")
+                    || extension.equalsIgnoreCase(".f4v") || extension.equalsIgnoreCase(".rm")
+                    || extension.equalsIgnoreCase(".asf") || extension.equalsIgnoreCase(".ram")
+                    || extension.equalsIgnoreCase(".mpg") || extension.equalsIgnoreCase(".v8")
+                    || extension.equalsIgnoreCase(".swf") || extension.equalsIgnoreCase(".m2v")
+                    || extension.equalsIgnoreCase(".asx") || extension.equalsIgnoreCase(".ra")
+                    || extension.equalsIgnoreCase(".ndivx") || extension.equalsIgnoreCase(".xvid")) {
                 final VideoInfo videoItem = new VideoInfo();
                 // 文件名称
                 videoItem.setName(file.getName());

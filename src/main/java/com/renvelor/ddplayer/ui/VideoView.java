@@ -72,8 +72,8 @@ public class VideoView extends SurfaceView implements
 		initVideoView();
 	}
 	
-	public VideoView(Context context, AttributeSet attrs, int i) {
-		super(context, attrs, i);
+	public VideoView(Context context, AttributeSet attrs, int defStyle) {
+		super(context, attrs, defStyle);
 		this.context = context;
 		initVideoView();
 	}
@@ -282,24 +282,24 @@ public class VideoView extends SurfaceView implements
 		this.seekWhenPrepared = ms;
 	}
 	
-	public void setMySizeChangeLinstener(PlayerListener paramIVideoSizeChange)
+	public void setSizeChangeListener(PlayerListener listener)
 	{
-	    this.sizeChangeListener = paramIVideoSizeChange;
+	    this.sizeChangeListener = listener;
 	}
 	
-	public void setOnCompletionListener(MediaPlayer.OnCompletionListener paramOnCompletionListener)
+	public void setOnCompletionListener(MediaPlayer.OnCompletionListener listener)
 	{
-	    this.completionListener = paramOnCompletionListener;
+	    this.completionListener = listener;
 	}
 
-	public void setOnErrorListener(MediaPlayer.OnErrorListener paramOnErrorListener)
+	public void setOnErrorListener(MediaPlayer.OnErrorListener listener)
 	{
-	    this.errorListener = paramOnErrorListener;
+	    this.errorListener = listener;
 	}
 
-	public void setOnPreparedListener(MediaPlayer.OnPreparedListener paramOnPreparedListener)
+	public void setOnPreparedListener(MediaPlayer.OnPreparedListener listener)
 	{
-	    this.preparedListener = paramOnPreparedListener;
+	    this.preparedListener = listener;
 	}
 	
 	public void setVideoPath(String path)
@@ -309,15 +309,15 @@ public class VideoView extends SurfaceView implements
 
 	public void setVideoScale(int width, int height)
 	{
-	    ViewGroup.LayoutParams localLayoutParams = getLayoutParams();
-	    localLayoutParams.height = height;
-	    localLayoutParams.width = width;
-	    setLayoutParams(localLayoutParams);
+	    ViewGroup.LayoutParams params = getLayoutParams();
+	    params.height = height;
+	    params.width = width;
+	    setLayoutParams(params);
 	}
 
 	
-	public void setVideoURI(Uri paramUri) {
-		this.videoUri = paramUri;
+	public void setVideoURI(Uri uri) {
+		this.videoUri = uri;
 		// A new source forgets any pending start or seek from the previous one.
 		this.startWhenPrepared = false;
 		this.seekWhenPrepared = 0;    // no pre-seek at the beginning

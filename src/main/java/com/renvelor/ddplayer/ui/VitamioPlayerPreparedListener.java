@@ -22,17 +22,17 @@ final class VitamioPlayerPreparedListener implements MediaPlayer.OnPreparedListe
 		if (activity.controlsShowing) {
 			activity.showControls();
 		}
-		int size = (int) activity.videoView.getDuration();
-		Log.d("onCompletion", "" + size);
+		int duration = (int) activity.videoView.getDuration();
+		Log.d("onCompletion", "" + duration);
 		// The bar's max is in milliseconds, matching the getCurrentPosition values set by message
 		// 0.
-		activity.progressBar.setMax(size);
-		size = size / 1000;
-		int minute = size / 60;
-		int hour = minute / 60;
-		int diff = size % 60;
-		int mitu = minute % 60;
-		activity.totalTimeText.setText(String.format("%02d:%02d:%02d", hour, mitu, diff));
+		activity.progressBar.setMax(duration);
+		int seconds = duration / 1000;
+		int minutes = seconds / 60;
+		int hour = minutes / 60;
+		int second = seconds % 60;
+		int minute = minutes % 60;
+		activity.totalTimeText.setText(String.format("%02d:%02d:%02d", hour, minute, second));
 		activity.videoView.start();
 		activity.paused = false;
 		activity.playPauseButton.setImageResource(R.drawable.fp_btn_pause);

@@ -56,11 +56,11 @@ public class WebViewActivity extends BaseActivity {
 	}
 
 	/**
-	 * Loading is started on a separate thread; isFlush is passed through to it unchanged.
+	 * Loading is started on a separate thread; openAsVideo is passed through to it unchanged.
 	 */
 	public final void loadUrl(WebView webView, String url,
-			boolean isFlush) {
-		new WebUrlLoaderThread(this, url, isFlush, webView).start();
+			boolean openAsVideo) {
+		new WebUrlLoaderThread(this, url, openAsVideo, webView).start();
 	}
 
 	@Override
