@@ -21,11 +21,11 @@ final class SystemSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     @Override
     public final void onStartTrackingTouch(SeekBar seekBar) {
         // Auto-hide pauses while dragging and is rescheduled 6868 ms after release.
-        this.activity.handler.removeMessages(1);
+        this.activity.removeHideMessage();
     }
 
     @Override
     public final void onStopTrackingTouch(SeekBar seekBar) {
-        this.activity.handler.sendEmptyMessageDelayed(1, 6868);
+        this.activity.sendHideMessage();
     }
 }

@@ -21,12 +21,11 @@ final class VitamioSeekBarListener implements SeekBar.OnSeekBarChangeListener {
 	@Override
 	public final void onStartTrackingTouch(SeekBar seekBar) {
 		// Keeps the controls visible while the thumb is being dragged.
-		activity.handler.removeMessages(1);
+		activity.cancelAutoHide();
 	}
 
 	@Override
 	public final void onStopTrackingTouch(SeekBar seekBar) {
-		// Same 6868 ms as scheduleAutoHide.
-		activity.handler.sendEmptyMessageDelayed(1, 6868L);
+		activity.scheduleAutoHide();
 	}
 }

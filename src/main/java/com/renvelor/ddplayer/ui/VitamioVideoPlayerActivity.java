@@ -135,7 +135,7 @@ public class VitamioVideoPlayerActivity extends BaseActivity {
 	}
 
 	/**
-	 * 6868 ms; VitamioSeekBarListener repeats this delay, so change both together.
+	 * Hides the controls 6868 ms from now.
 	 */
 	final void scheduleAutoHide() {
 		handler.sendEmptyMessageDelayed(1, 6868L);
